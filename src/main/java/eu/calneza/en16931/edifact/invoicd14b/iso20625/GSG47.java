@@ -1,0 +1,144 @@
+package eu.calneza.en16931.edifact.invoicd14b.iso20625;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.annotation.ReturnsMutableObject;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nonnegative;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "", propOrder = { "sloc", "sdtm" })
+@XmlRootElement (name = "G_SG47")
+@CodingStyleguideUnaware
+public class GSG47 implements Serializable, IExplicitlyCloneable
+{
+  @XmlElement (name = "S_LOC", required = true)
+  private SLOC sloc;
+  @XmlElement (name = "S_DTM")
+  private List <SDTM> sdtm;
+
+  public GSG47 ()
+  {}
+
+  @Nullable
+  public SLOC getSLOC ()
+  {
+    return sloc;
+  }
+
+  public void setSLOC (@Nullable final SLOC value)
+  {
+    this.sloc = value;
+  }
+
+  @Nonnull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <SDTM> getSDTM ()
+  {
+    if (sdtm == null)
+    {
+      sdtm = new ArrayList <> ();
+    }
+    return this.sdtm;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final GSG47 rhs = (GSG47) o;
+    return EqualsHelper.equalsCollection (this.sdtm, rhs.sdtm) && EqualsHelper.equals (this.sloc, rhs.sloc);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.sloc).append (this.sdtm).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("sloc", this.sloc).append ("sdtm", this.sdtm).getToString ();
+  }
+
+  public void setSDTM (@Nullable final List <SDTM> v)
+  {
+    this.sdtm = v;
+  }
+
+  public boolean hasSDTMEntries ()
+  {
+    return !getSDTM ().isEmpty ();
+  }
+
+  public boolean hasNoSDTMEntries ()
+  {
+    return getSDTM ().isEmpty ();
+  }
+
+  @Nonnegative
+  public int getSDTMCount ()
+  {
+    return getSDTM ().size ();
+  }
+
+  @Nullable
+  public SDTM getSDTMAtIndex (@Nonnegative final int index) throws IndexOutOfBoundsException
+  {
+    return getSDTM ().get (index);
+  }
+
+  public void addSDTM (@Nonnull final SDTM v)
+  {
+    getSDTM ().add (v);
+  }
+
+  public void cloneTo (@Nonnull final GSG47 target)
+  {
+    {
+      if (this.sdtm == null)
+      {
+        target.sdtm = null;
+      }
+      else
+      {
+        final List <SDTM> tmp = new ArrayList <> ();
+        for (final SDTM e : getSDTM ())
+        {
+          tmp.add (e == null ? null : e.clone ());
+        }
+        target.sdtm = tmp;
+      }
+    }
+    target.sloc = this.sloc == null ? null : this.sloc.clone ();
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public GSG47 clone ()
+  {
+    final GSG47 ret = new GSG47 ();
+    cloneTo (ret);
+    return ret;
+  }
+}
