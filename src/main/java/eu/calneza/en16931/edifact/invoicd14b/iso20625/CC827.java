@@ -1,0 +1,113 @@
+package eu.calneza.en16931.edifact.invoicd14b.iso20625;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "", propOrder = { "d7511", "d1131", "d3055" })
+@XmlRootElement (name = "C_C827")
+@CodingStyleguideUnaware
+public class CC827 implements Serializable, IExplicitlyCloneable
+{
+  @XmlElement (name = "D_7511", required = true)
+  private String d7511;
+  @XmlElement (name = "D_1131")
+  private String d1131;
+  @XmlElement (name = "D_3055")
+  private String d3055;
+
+  public CC827 ()
+  {}
+
+  @Nullable
+  public String getD7511 ()
+  {
+    return d7511;
+  }
+
+  public void setD7511 (@Nullable final String value)
+  {
+    this.d7511 = value;
+  }
+
+  @Nullable
+  public String getD1131 ()
+  {
+    return d1131;
+  }
+
+  public void setD1131 (@Nullable final String value)
+  {
+    this.d1131 = value;
+  }
+
+  @Nullable
+  public String getD3055 ()
+  {
+    return d3055;
+  }
+
+  public void setD3055 (@Nullable final String value)
+  {
+    this.d3055 = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final CC827 rhs = (CC827) o;
+    return EqualsHelper.equals (this.d7511, rhs.d7511) &&
+           EqualsHelper.equals (this.d1131, rhs.d1131) &&
+           EqualsHelper.equals (this.d3055, rhs.d3055);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.d7511).append (this.d1131).append (this.d3055).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("d7511", this.d7511)
+                                       .append ("d1131", this.d1131)
+                                       .append ("d3055", this.d3055)
+                                       .getToString ();
+  }
+
+  public void cloneTo (@Nonnull final CC827 target)
+  {
+    target.d7511 = this.d7511;
+    target.d1131 = this.d1131;
+    target.d3055 = this.d3055;
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public CC827 clone ()
+  {
+    final CC827 ret = new CC827 ();
+    cloneTo (ret);
+    return ret;
+  }
+}
