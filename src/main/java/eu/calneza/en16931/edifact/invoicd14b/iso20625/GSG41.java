@@ -1,0 +1,95 @@
+package eu.calneza.en16931.edifact.invoicd14b.iso20625;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.IExplicitlyCloneable;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "", propOrder = { "sqty", "srng" })
+@XmlRootElement (name = "G_SG41")
+@CodingStyleguideUnaware
+public class GSG41 implements Serializable, IExplicitlyCloneable
+{
+  @XmlElement (name = "S_QTY", required = true)
+  private SQTY sqty;
+  @XmlElement (name = "S_RNG")
+  private SRNG srng;
+
+  public GSG41 ()
+  {}
+
+  @Nullable
+  public SQTY getSQTY ()
+  {
+    return sqty;
+  }
+
+  public void setSQTY (@Nullable final SQTY value)
+  {
+    this.sqty = value;
+  }
+
+  @Nullable
+  public SRNG getSRNG ()
+  {
+    return srng;
+  }
+
+  public void setSRNG (@Nullable final SRNG value)
+  {
+    this.srng = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final GSG41 rhs = (GSG41) o;
+    return EqualsHelper.equals (this.sqty, rhs.sqty) &&
+           EqualsHelper.equals (this.srng, rhs.srng);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.sqty).append (this.srng).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("sqty", this.sqty).append ("srng", this.srng).getToString ();
+  }
+
+  public void cloneTo (@Nonnull final GSG41 target)
+  {
+    target.sqty = this.sqty == null ? null : this.sqty.clone ();
+    target.srng = this.srng == null ? null : this.srng.clone ();
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public GSG41 clone ()
+  {
+    final GSG41 ret = new GSG41 ();
+    cloneTo (ret);
+    return ret;
+  }
+}
