@@ -98,8 +98,8 @@ public class CC128 implements Serializable, IExplicitlyCloneable
   public int hashCode ()
   {
     return new HashCodeGenerator (this).append (this.d5419)
-                                       .append (this.d5420)
-                                       .append (this.d5284)
+                                       .append (this.d5420 == null ? null : this.d5420.stripTrailingZeros ())
+                                       .append (this.d5284 == null ? null : this.d5284.stripTrailingZeros ())
                                        .append (this.d6411)
                                        .getHashCode ();
   }

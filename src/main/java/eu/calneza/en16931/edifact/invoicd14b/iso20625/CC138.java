@@ -69,7 +69,7 @@ public class CC138 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d5394).append (this.d5393).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d5394 == null ? null : this.d5394.stripTrailingZeros ()).append (this.d5393).getHashCode ();
   }
 
   @Override

@@ -113,9 +113,9 @@ public class CC174 implements Serializable, IExplicitlyCloneable
   {
     return new HashCodeGenerator (this).append (this.d6411)
                                        .append (this.d6314)
-                                       .append (this.d6162)
-                                       .append (this.d6152)
-                                       .append (this.d6432)
+                                       .append (this.d6162 == null ? null : this.d6162.stripTrailingZeros ())
+                                       .append (this.d6152 == null ? null : this.d6152.stripTrailingZeros ())
+                                       .append (this.d6432 == null ? null : this.d6432.stripTrailingZeros ())
                                        .getHashCode ();
   }
 

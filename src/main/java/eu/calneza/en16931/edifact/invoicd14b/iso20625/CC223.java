@@ -67,14 +67,15 @@ public class CC223 implements Serializable, IExplicitlyCloneable
     if (o == null || !getClass ().equals (o.getClass ()))
       return false;
     final CC223 rhs = (CC223) o;
-    // Relies on EqualsHelper for the BigDecimal comparison; hashCode appends the same two fields.
+    // Relies on EqualsHelper for the BigDecimal comparison, which ignores the scale; hashCode appends
+    // the same two fields, the BigDecimal without trailing zeros.
     return EqualsHelper.equals (d6411, rhs.d6411) && EqualsHelper.equals (d7106, rhs.d7106);
   }
   
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (d7106).append (d6411).getHashCode ();
+    return new HashCodeGenerator (this).append (d7106 == null ? null : d7106.stripTrailingZeros ()).append (d6411).getHashCode ();
   }
   
   @Override

@@ -69,7 +69,7 @@ public class CC234 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d7124).append (this.d7088).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d7124 == null ? null : this.d7124.stripTrailingZeros ()).append (this.d7088).getHashCode ();
   }
 
   @Override

@@ -93,7 +93,7 @@ public class CC270 implements Serializable, IExplicitlyCloneable
   public int hashCode ()
   {
     return new HashCodeGenerator (this).append (d6069)
-                                       .append (d6066)
+                                       .append (d6066 == null ? null : d6066.stripTrailingZeros ())
                                        .append (d6411)
                                        .getHashCode ();
   }

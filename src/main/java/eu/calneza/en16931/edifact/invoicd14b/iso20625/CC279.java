@@ -78,7 +78,7 @@ public class CC279 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (d6064)
+    return new HashCodeGenerator (this).append (d6064 == null ? null : d6064.stripTrailingZeros ())
                                        .append (d6063)
                                        .getHashCode ();
   }

@@ -93,8 +93,8 @@ public class CC280 implements Serializable, IExplicitlyCloneable
   public int hashCode ()
   {
     return new HashCodeGenerator (this).append (d6411)
-                                       .append (d6162)
-                                       .append (d6152)
+                                       .append (d6162 == null ? null : d6162.stripTrailingZeros ())
+                                       .append (d6152 == null ? null : d6152.stripTrailingZeros ())
                                        .getHashCode ();
   }
 

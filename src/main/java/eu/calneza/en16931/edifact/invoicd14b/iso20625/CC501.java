@@ -130,7 +130,12 @@ public class CC501 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (d5245).append (d5482).append (d5249).append (d1131).append (d3055).getHashCode ();
+    return new HashCodeGenerator (this).append (d5245)
+                                       .append (d5482 == null ? null : d5482.stripTrailingZeros ())
+                                       .append (d5249)
+                                       .append (d1131)
+                                       .append (d3055)
+                                       .getHashCode ();
   }
 
   @Override

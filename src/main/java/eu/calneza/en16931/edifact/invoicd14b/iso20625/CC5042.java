@@ -100,7 +100,7 @@ public class CC5042 implements Serializable, IExplicitlyCloneable
     return new HashCodeGenerator (this).append (this.d6347)
                                        .append (this.d6345)
                                        .append (this.d6343)
-                                       .append (this.d6348)
+                                       .append (this.d6348 == null ? null : this.d6348.stripTrailingZeros ())
                                        .getHashCode ();
   }
 

@@ -126,10 +126,10 @@ public class CC509 implements Serializable, IExplicitlyCloneable
   public int hashCode ()
   {
     return new HashCodeGenerator (this).append (this.d5125)
-                                       .append (this.d5118)
+                                       .append (this.d5118 == null ? null : this.d5118.stripTrailingZeros ())
                                        .append (this.d5375)
                                        .append (this.d5387)
-                                       .append (this.d5284)
+                                       .append (this.d5284 == null ? null : this.d5284.stripTrailingZeros ())
                                        .append (this.d6411)
                                        .getHashCode ();
   }

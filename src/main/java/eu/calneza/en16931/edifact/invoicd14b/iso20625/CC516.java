@@ -112,7 +112,7 @@ public class CC516 implements Serializable, IExplicitlyCloneable
   public int hashCode ()
   {
     return new HashCodeGenerator (this).append (this.d5025)
-                                       .append (this.d5004)
+                                       .append (this.d5004 == null ? null : this.d5004.stripTrailingZeros ())
                                        .append (this.d6345)
                                        .append (this.d6343)
                                        .append (this.d4405)

@@ -69,7 +69,9 @@ public class CS004 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d0017).append (this.d0019).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d0017 == null ? null : this.d0017.stripTrailingZeros ())
+                                       .append (this.d0019 == null ? null : this.d0019.stripTrailingZeros ())
+                                       .getHashCode ();
   }
 
   @Override

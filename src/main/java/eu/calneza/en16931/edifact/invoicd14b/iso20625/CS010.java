@@ -69,7 +69,7 @@ public class CS010 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d0070).append (this.d0073).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d0070 == null ? null : this.d0070.stripTrailingZeros ()).append (this.d0073).getHashCode ();
   }
 
   @Override

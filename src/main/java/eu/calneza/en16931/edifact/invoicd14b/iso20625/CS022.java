@@ -97,9 +97,9 @@ public class CS022 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d0810)
-                                       .append (this.d0814)
-                                       .append (this.d0070)
+    return new HashCodeGenerator (this).append (this.d0810 == null ? null : this.d0810.stripTrailingZeros ())
+                                       .append (this.d0814 == null ? null : this.d0814.stripTrailingZeros ())
+                                       .append (this.d0070 == null ? null : this.d0070.stripTrailingZeros ())
                                        .append (this.d0073)
                                        .getHashCode ();
   }

@@ -83,7 +83,10 @@ public class CS301 implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d0320).append (this.d0323).append (this.d0325).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d0320 == null ? null : this.d0320.stripTrailingZeros ())
+                                       .append (this.d0323)
+                                       .append (this.d0325)
+                                       .getHashCode ();
   }
 
   @Override

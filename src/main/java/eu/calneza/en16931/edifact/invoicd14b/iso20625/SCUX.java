@@ -99,7 +99,7 @@ public class SCUX implements Serializable, IExplicitlyCloneable
   {
     return new HashCodeGenerator (this).append (this.cc504)
                                        .append (this.cc5042)
-                                       .append (this.d5402)
+                                       .append (this.d5402 == null ? null : this.d5402.stripTrailingZeros ())
                                        .append (this.d6341)
                                        .getHashCode ();
   }

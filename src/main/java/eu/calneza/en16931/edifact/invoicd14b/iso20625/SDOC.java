@@ -114,8 +114,8 @@ public class SDOC implements Serializable, IExplicitlyCloneable
     return new HashCodeGenerator (this).append (this.cc002)
                                        .append (this.cc503)
                                        .append (this.d3153)
-                                       .append (this.d1220)
-                                       .append (this.d1218)
+                                       .append (this.d1220 == null ? null : this.d1220.stripTrailingZeros ())
+                                       .append (this.d1218 == null ? null : this.d1218.stripTrailingZeros ())
                                        .getHashCode ();
   }
 

@@ -203,7 +203,7 @@ public class SLIN implements Serializable, IExplicitlyCloneable
                                        .append (this.d1229)
                                        .append (this.cc212)
                                        .append (this.cc829)
-                                       .append (this.d1222)
+                                       .append (this.d1222 == null ? null : this.d1222.stripTrailingZeros ())
                                        .append (this.d7083)
                                        .getHashCode ();
   }

@@ -111,7 +111,7 @@ public class SPAC implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d7224)
+    return new HashCodeGenerator (this).append (this.d7224 == null ? null : this.d7224.stripTrailingZeros ())
                                        .append (this.cc531)
                                        .append (this.cc202)
                                        .append (this.cc402)

@@ -130,7 +130,7 @@ public class SPYT implements Serializable, IExplicitlyCloneable
                                        .append (this.d2475)
                                        .append (this.d2009)
                                        .append (this.d2151)
-                                       .append (this.d2152)
+                                       .append (this.d2152 == null ? null : this.d2152.stripTrailingZeros ())
                                        .getHashCode ();
   }
 

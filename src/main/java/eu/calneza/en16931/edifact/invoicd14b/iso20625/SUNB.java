@@ -228,7 +228,7 @@ public class SUNB implements Serializable, IExplicitlyCloneable
                                        .append (cs005)
                                        .append (d0026)
                                        .append (d0029)
-                                       .append (d0031)
+                                       .append (d0031 == null ? null : d0031.stripTrailingZeros ())
                                        .append (d0032)
                                        .append (d0035)
                                        .getHashCode ();

@@ -69,7 +69,7 @@ public class SUNP implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d0810).append (this.d0800).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d0810 == null ? null : this.d0810.stripTrailingZeros ()).append (this.d0800).getHashCode ();
   }
 
   @Override

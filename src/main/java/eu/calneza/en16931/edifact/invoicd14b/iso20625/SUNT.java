@@ -69,7 +69,7 @@ public class SUNT implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d0074).append (this.d0062).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d0074 == null ? null : this.d0074.stripTrailingZeros ()).append (this.d0062).getHashCode ();
   }
 
   @Override

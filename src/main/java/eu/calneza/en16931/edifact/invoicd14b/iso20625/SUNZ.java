@@ -69,7 +69,7 @@ public class SUNZ implements Serializable, IExplicitlyCloneable
   @Override
   public int hashCode ()
   {
-    return new HashCodeGenerator (this).append (this.d0036).append (this.d0020).getHashCode ();
+    return new HashCodeGenerator (this).append (this.d0036 == null ? null : this.d0036.stripTrailingZeros ()).append (this.d0020).getHashCode ();
   }
 
   @Override

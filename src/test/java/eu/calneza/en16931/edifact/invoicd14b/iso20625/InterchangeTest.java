@@ -137,6 +137,10 @@ public final class InterchangeTest
     final List second = read (xml);
     assertEquals (first, second);
     assertEquals (first.hashCode (), second.hashCode ());
+    // 12.5 and 12.50 are the same amount: the lists are equal, so their hash codes must agree too.
+    final List rescaled = read (xml.replace ("<D_5004>12.50</D_5004>", "<D_5004>12.5</D_5004>"));
+    assertEquals (first, rescaled);
+    assertEquals (first.hashCode (), rescaled.hashCode ());
 
     second.getMINVOICAtIndex (1).getSBGM ().getCC106 ().setD1004 ("INV-3");
     assertNotEquals (first, second);
